@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.creativetab;
+public class CreativeTabs { public static CreativeTabs field_78030_b; }

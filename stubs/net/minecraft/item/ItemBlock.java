@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.item;
+public class ItemBlock extends Item {
+	public ItemBlock(net.minecraft.block.Block block) { block.item = this; }
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.client.model.obj;
+public enum OBJLoader { INSTANCE; public void addDomain(String domain) {} }

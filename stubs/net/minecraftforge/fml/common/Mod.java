@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.fml.common;
+public @interface Mod { String modid(); @interface EventHandler {} }

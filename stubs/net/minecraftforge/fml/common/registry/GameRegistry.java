@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.fml.common.registry;
+public class GameRegistry {
+	public @interface ObjectHolder { String value(); }
+	public static void registerFuelHandler(net.minecraftforge.fml.common.IFuelHandler handler) {}
+}
