@@ -2,8 +2,6 @@ package com.pelririo.coalcraft.block;
 
 import com.pelririo.coalcraft.ElementsCoalcraftMod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -34,10 +32,10 @@ public class BlockCompressedCoal extends ElementsCoalcraftMod.ModElement {
 	}
 
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("compressed_coal"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compressed_coal"));
 		// This reads block, so it must run after the block is registered. The item reuses the
 		// block's registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
