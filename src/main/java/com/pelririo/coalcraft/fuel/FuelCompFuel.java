@@ -12,10 +12,9 @@ public class FuelCompFuel extends ElementsCoalcraftMod.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-
 		// Only the item is compared, so stack size is ignored. Any other item gets 0.
-		if (fuel.func_77973_b() == (new ItemStack(BlockCompressedCoal.block, (int) (1))).func_77973_b())
-			return (int) 160000;
+		if (fuel.func_77973_b() == new ItemStack(BlockCompressedCoal.block, 1).func_77973_b())
+			return 160000;
 		return 0;
 	}
 }
